@@ -22,8 +22,8 @@ public class passengers {
     public passengers(JSONObject object){
         try {
             this.no = object.getInt("no");
-            this.current_status = object.getString("name");
-            this.booking_status = object.getString("hometown");
+            this.current_status = object.getString("current_status");
+            this.booking_status = object.getString("booking_status");
         } catch (JSONException e) {
             e.printStackTrace();
         }
