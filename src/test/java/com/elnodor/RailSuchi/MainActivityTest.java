@@ -56,8 +56,8 @@ public class MainActivityTest {
                         + "{\"halt\":\"5\",\"station\":{\"name\":\"कानपुर\",\"code\":\"CNB\"}}]"));
     }
 
-    // A JSON null reaches each adapter as the text "null"; every list after the first row shows
-    // its wrong-data message, and clears a second TextView that an earlier row filled.
+    // A JSON null reaches each adapter as the text "null": the second row of each list shows its
+    // wrong-data message and clears a second TextView that the first row filled.
     @Test
     public void aJsonNullShowsTheWrongDataMessage() {
         assertEquals(Arrays.asList("नाम: A", "गलत डेटा दर्ज किया गया"),
