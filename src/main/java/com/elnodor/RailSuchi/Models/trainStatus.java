@@ -13,15 +13,16 @@ public class trainStatus {
 
     }
     /**
-     * A missing "position" key throws before any assignment, so position stays null. The error is
-     * only printed.
+     * A missing "position" key leaves position null, which becomes "No Data".
      */
     public trainStatus(JSONObject object){
         try {
-            this.position = object.getString("position");
+            this.position = object.has("position") ? object.getString("position") : null;
             if(this.position == null){
                 this.position = "No Data";
-                notifyAll();
+                synchronized (this) {
+                    notifyAll();
+                }
             }
 
         } catch (JSONException e) {
