@@ -34,7 +34,7 @@ public class cancelledDivertedTrainsAdapter extends ArrayAdapter<cancelledDivert
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.cancelledtrains, parent, false);
         }
         // Lookup view for data population
-        TextView trainName = (TextView) convertView.findViewById(R.id.TrainName);
+        TextView trainName = convertView.findViewById(R.id.TrainName);
 
         // Populate the data into the template view using the data object
         if("null".equals(alltrains.name)){

@@ -30,8 +30,8 @@ public class passengerAdapter extends ArrayAdapter<passengers> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_passenger, parent, false);
         }
         // Lookup view for data population
-        TextView currentStatus = (TextView) convertView.findViewById(R.id.current_status);
-        TextView bookingStatus = (TextView) convertView.findViewById(R.id.booking_status);
+        TextView currentStatus = convertView.findViewById(R.id.current_status);
+        TextView bookingStatus = convertView.findViewById(R.id.booking_status);
 
         // Populate the data into the template view using the data object
         if("null".equals(trainDetailPassengerData.current_status)){

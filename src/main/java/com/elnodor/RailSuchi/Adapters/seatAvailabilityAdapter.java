@@ -30,8 +30,8 @@ public class seatAvailabilityAdapter extends ArrayAdapter<availability> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.availability, parent, false);
         }
         // Lookup view for data population
-        TextView date = (TextView) convertView.findViewById(R.id.date);
-        TextView status = (TextView) convertView.findViewById(R.id.status);
+        TextView date = convertView.findViewById(R.id.date);
+        TextView status = convertView.findViewById(R.id.status);
 
         // Populate the data into the template view using the data object
         if("null".equals(allAvailabilities.date)){

@@ -30,7 +30,7 @@ public class spotYourTrainAdapter extends ArrayAdapter<trainStatus> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.trainstatus, parent, false);
         }
         // Lookup view for data population
-        TextView statusOfTrain = (TextView) convertView.findViewById(R.id.name);
+        TextView statusOfTrain = convertView.findViewById(R.id.name);
 
         // Populate the data into the template view using the data object
         if("null".equals(alltrains.position)){

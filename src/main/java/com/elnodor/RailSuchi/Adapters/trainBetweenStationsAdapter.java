@@ -30,7 +30,7 @@ public class trainBetweenStationsAdapter extends ArrayAdapter<train> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_trainbtwstations, parent, false);
         }
         // Lookup view for data population
-        TextView trainName = (TextView) convertView.findViewById(R.id.train);
+        TextView trainName = convertView.findViewById(R.id.train);
 
         // Populate the data into the template view using the data object
         if("null".equals(alltrains.name)){

@@ -31,7 +31,7 @@ public class trainRouteAdapter extends ArrayAdapter<route> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.route, parent, false);
         }
         // Lookup view for data population
-        TextView tvName = (TextView) convertView.findViewById(R.id.name);
+        TextView tvName = convertView.findViewById(R.id.name);
         // Populate the data into the template view using the data object
         if("null".equals(trainroute.name)){
             // Matches the text "null", not a Java null.
