@@ -17,16 +17,16 @@ import java.util.ArrayList;
  * passed in.
  */
 public class cancelledDivertedTrainsAdapter extends ArrayAdapter<cancelledDivertedTrains> {
-    public cancelledDivertedTrainsAdapter( Context context,  ArrayList<cancelledDivertedTrains> train) {
+    public cancelledDivertedTrainsAdapter( Context context,  ArrayList<cancelledDivertedTrains> alltrains) {
         // Resource id 0 is never used to inflate rows, because getView below inflates its own
         // layout.
-        super(context, 0,train);
+        super(context, 0,alltrains);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        cancelledDivertedTrains alltrains = getItem(position);
+        cancelledDivertedTrains cancelledTrainData = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
             // attachToRoot is false because the ListView adds the row itself; parent is passed so
@@ -37,13 +37,13 @@ public class cancelledDivertedTrainsAdapter extends ArrayAdapter<cancelledDivert
         TextView trainName = convertView.findViewById(R.id.TrainName);
 
         // Populate the data into the template view using the data object
-        if("null".equals(alltrains.name)){
+        if("null".equals(cancelledTrainData.name)){
             // Matches the text "null", not a Java null; with the literal first, a null name goes
             // to the else branch and prints as the word null.
             trainName.setText("गलत डेटा दर्ज किया गया");
 
         }else{
-            trainName.setText("नाम: "+ alltrains.name);
+            trainName.setText("नाम: "+ cancelledTrainData.name);
         }
 
         // Return the completed view to render on screen

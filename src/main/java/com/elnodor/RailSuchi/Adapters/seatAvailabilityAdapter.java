@@ -23,7 +23,7 @@ public class seatAvailabilityAdapter extends ArrayAdapter<availability> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        availability allAvailabilities = getItem(position);
+        availability availabilityData = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
             // attachToRoot is false because the ListView adds the row itself.
@@ -34,14 +34,14 @@ public class seatAvailabilityAdapter extends ArrayAdapter<availability> {
         TextView status = convertView.findViewById(R.id.status);
 
         // Populate the data into the template view using the data object
-        if("null".equals(allAvailabilities.date)){
+        if("null".equals(availabilityData.date)){
             date.setText("गलत डेटा दर्ज किया गया");
             // Status is cleared too, so a recycled row never keeps the status of an earlier date.
             status.setText("");
         }else{
-            date.setText("दिनांक : "+ allAvailabilities.date);
+            date.setText("दिनांक : "+ availabilityData.date);
             // Only date is checked, so a null status prints as the word null after the label.
-            status.setText("स्थिति : "+ allAvailabilities.status);
+            status.setText("स्थिति : "+ availabilityData.status);
         }
 
         // Return the completed view to render on screen

@@ -23,7 +23,7 @@ public class spotYourTrainAdapter extends ArrayAdapter<trainStatus> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        trainStatus alltrains = getItem(position);
+        trainStatus trainStatusData = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
             // attachToRoot is false because the ListView adds the row itself.
@@ -33,14 +33,14 @@ public class spotYourTrainAdapter extends ArrayAdapter<trainStatus> {
         TextView statusOfTrain = convertView.findViewById(R.id.name);
 
         // Populate the data into the template view using the data object
-        if("null".equals(alltrains.position)){
+        if("null".equals(trainStatusData.position)){
             // Matches the text "null", not a Java null.
             statusOfTrain.setText("गलत डेटा दर्ज किया गया");
 
         }else{
             // Shown without a label. A Java null here goes to this branch, and the TextView shows
             // empty text.
-            statusOfTrain.setText(alltrains.position);
+            statusOfTrain.setText(trainStatusData.position);
         }
 
         // Return the completed view to render on screen

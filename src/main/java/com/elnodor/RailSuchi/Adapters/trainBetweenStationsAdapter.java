@@ -23,7 +23,7 @@ public class trainBetweenStationsAdapter extends ArrayAdapter<train> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        train alltrains = getItem(position);
+        train trainData = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
             // attachToRoot is false because the ListView adds the row itself.
@@ -33,13 +33,13 @@ public class trainBetweenStationsAdapter extends ArrayAdapter<train> {
         TextView trainName = convertView.findViewById(R.id.train);
 
         // Populate the data into the template view using the data object
-        if("null".equals(alltrains.name)){
+        if("null".equals(trainData.name)){
             // Matches the text "null"; a Java null name skips this check safely.
             trainName.setText("गलत डेटा दर्ज किया गया");
 
         }else{
             // A null name, as from a failed JSON parse, leaves this row's text empty.
-            trainName.setText(alltrains.name);
+            trainName.setText(trainData.name);
         }
 
         // Return the completed view to render on screen
